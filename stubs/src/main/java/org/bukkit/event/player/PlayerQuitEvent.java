@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's PlayerQuitEvent.
+package org.bukkit.event.player;
+
+public class PlayerQuitEvent extends org.bukkit.event.Event {
+    public PlayerQuitEvent(org.bukkit.entity.Player player) { super(player); }
+}
