@@ -51,9 +51,9 @@ class JobsTest {
         item frames; join p 50 0 0|gamemode p CREATIVE|click p ARMOR_STAND; click p ITEM_FRAME|click p GLOW_ITEM_FRAME; cancelled|cancelled
         quit; join p 50 0 0|give p DIAMOND|gamemode p CREATIVE|give p STONE; quit p; SURVIVAL [DIAMOND]
         """)
-    void job(String job, String setup, String actions, String printed) {
+    void job(String job, String setup, String actions, String expected) {
         assertFalse(act(setup).contains("cancelled"));
-        assertEquals(printed, act(actions));
+        assertEquals(expected, act(actions));
     }
 
     @Test
