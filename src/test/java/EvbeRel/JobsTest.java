@@ -22,7 +22,6 @@ class JobsTest {
         act("region 0 0 0 9 9 9 ALLOW|region 10 0 0 19 9 9 DENY");
     }
 
-    // What the |-separated lines print, |-separated, with the region refusal as OUTSIDE.
     static String act(String lines) {
         printed.reset();
         for (String line : lines.split("\\|")) {
@@ -39,19 +38,19 @@ class JobsTest {
         assertSame(flag, main.BuildersCreative);
     }
 
-    @ParameterizedTest(name = "{0}")
+    @ParameterizedTest
     @CsvSource(delimiter = ';', textBlock = """
-        inventory per mode; join p 50 0 0|give p DIAMOND|gamemode p CREATIVE|give p STONE; gamemode p SURVIVAL|gamemode p CREATIVE; SURVIVAL [DIAMOND]|CREATIVE [STONE]
-        bypass; join p 50 0 0 EvbeRel.bypass|give p DIAMOND|gamemode p CREATIVE|place p BROWN_MUSHROOM_BLOCK|drop p; click p ITEM_FRAME; CREATIVE [DIAMOND]
-        drops; join p 50 0 0|drop p|gamemode p CREATIVE; drop p; cancelled
-        placing; join in 5 5 5|join out 15 5 5|place out STONE|join none 50 0 0|gamemode in CREATIVE|gamemode out CREATIVE|gamemode none CREATIVE|place in STONE; place out STONE|place none STONE; out < OUTSIDE|cancelled|none < OUTSIDE|cancelled
-        illegal block; join p 5 5 5|gamemode p CREATIVE; place p BROWN_MUSHROOM_BLOCK; p < \u00A7cCreative Building does not allow the placement of this block|cancelled
-        breaking; join in 5 5 5|join out 15 5 5|gamemode in CREATIVE|gamemode out CREATIVE|break in STONE; break out STONE; out < OUTSIDE|cancelled
-        inventories; join p 50 0 0|open p|gamemode p CREATIVE; open p; cancelled
-        item frames; join p 50 0 0|gamemode p CREATIVE|click p ARMOR_STAND; click p ITEM_FRAME|click p GLOW_ITEM_FRAME; cancelled|cancelled
-        quit; join p 50 0 0|give p DIAMOND|gamemode p CREATIVE|give p STONE; quit p; SURVIVAL [DIAMOND]
+        join p 50 0 0|give p DIAMOND|gamemode p CREATIVE|give p STONE; gamemode p SURVIVAL|gamemode p CREATIVE; SURVIVAL [DIAMOND]|CREATIVE [STONE]
+        join p 50 0 0 EvbeRel.bypass|give p DIAMOND|gamemode p CREATIVE|place p BROWN_MUSHROOM_BLOCK|drop p; click p ITEM_FRAME; CREATIVE [DIAMOND]
+        join p 50 0 0|drop p|gamemode p CREATIVE; drop p; cancelled
+        join in 5 5 5|join out 15 5 5|place out STONE|join none 50 0 0|gamemode in CREATIVE|gamemode out CREATIVE|gamemode none CREATIVE|place in STONE; place out STONE|place none STONE; out < OUTSIDE|cancelled|none < OUTSIDE|cancelled
+        join p 5 5 5|gamemode p CREATIVE; place p BROWN_MUSHROOM_BLOCK; p < \u00A7cCreative Building does not allow the placement of this block|cancelled
+        join in 5 5 5|join out 15 5 5|gamemode in CREATIVE|gamemode out CREATIVE|break in STONE; break out STONE; out < OUTSIDE|cancelled
+        join p 50 0 0|open p|gamemode p CREATIVE; open p; cancelled
+        join p 50 0 0|gamemode p CREATIVE|click p ARMOR_STAND; click p ITEM_FRAME|click p GLOW_ITEM_FRAME; cancelled|cancelled
+        join p 50 0 0|give p DIAMOND|gamemode p CREATIVE|give p STONE; quit p; SURVIVAL [DIAMOND]
         """)
-    void job(String job, String setup, String actions, String expected) {
+    void job(String setup, String actions, String expected) {
         assertFalse(act(setup).contains("cancelled"));
         assertEquals(expected, act(actions));
     }

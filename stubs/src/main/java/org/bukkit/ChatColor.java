@@ -3,6 +3,6 @@ package org.bukkit;
 
 public class ChatColor {
     public static String translateAlternateColorCodes(char altColorChar, String textToTranslate) {
-        return textToTranslate.replaceAll("\\Q" + altColorChar + "\\E(?=[0-9a-fk-orA-FK-OR])", "\u00A7");
+        return textToTranslate.replace(altColorChar, '\u00A7');
     }
 }

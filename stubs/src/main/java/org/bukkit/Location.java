@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Location: a block's coordinates.
+// Stand-in for Bukkit's Location.
 package org.bukkit;
 
 public record Location(int x, int y, int z) {}

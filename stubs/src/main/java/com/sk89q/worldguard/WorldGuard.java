@@ -1,4 +1,4 @@
-// Stand-in for WorldGuard's entry point; it is its own platform.
+// Stand-in for WorldGuard's entry point.
 package com.sk89q.worldguard;
 
 import com.sk89q.worldguard.protection.flags.registry.FlagRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Inventory, holding Materials.
+// Stand-in for Bukkit's Inventory.
 package org.bukkit.inventory;
 
 import java.util.ArrayList;

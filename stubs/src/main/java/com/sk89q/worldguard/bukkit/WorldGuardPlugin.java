@@ -1,4 +1,4 @@
-// Stand-in for the WorldGuard plugin; a wrapped player is the player itself.
+// Stand-in for the WorldGuard plugin.
 package com.sk89q.worldguard.bukkit;
 
 import org.bukkit.entity.Player;

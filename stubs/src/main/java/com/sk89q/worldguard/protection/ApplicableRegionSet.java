@@ -1,4 +1,4 @@
-// Stand-in for WorldGuard's ApplicableRegionSet; every subject is treated alike.
+// Stand-in for WorldGuard's ApplicableRegionSet.
 package com.sk89q.worldguard.protection;
 
 import com.sk89q.worldguard.protection.flags.Flag;

@@ -1,4 +1,4 @@
-// Stand-in for WorldGuard's StateFlag; a false default means no value.
+// Stand-in for WorldGuard's StateFlag.
 package com.sk89q.worldguard.protection.flags;
 
 public class StateFlag extends Flag<StateFlag.State> {

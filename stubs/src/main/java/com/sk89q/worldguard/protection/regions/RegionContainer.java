@@ -1,4 +1,4 @@
-// Stand-in for WorldGuard's RegionContainer, also the region query.
+// Stand-in for WorldGuard's RegionContainer.
 package com.sk89q.worldguard.protection.regions;
 
 import com.sk89q.worldguard.protection.ApplicableRegionSet;
