@@ -40,7 +40,7 @@ class JobsTest {
 
     @ParameterizedTest
     @CsvSource(delimiter = ';', textBlock = """
-        join p 50 0 0|give p DIAMOND|gamemode p CREATIVE|give p STONE; gamemode p SURVIVAL|gamemode p CREATIVE; SURVIVAL [DIAMOND]|CREATIVE [STONE]
+        join p 50 0 0|give p DIAMOND|gamemode p ADVENTURE|gamemode p SURVIVAL|gamemode p CREATIVE|give p STONE; gamemode p SURVIVAL|gamemode p CREATIVE; SURVIVAL [DIAMOND]|CREATIVE [STONE]
         join p 50 0 0 EvbeRel.bypass|give p DIAMOND|gamemode p CREATIVE|place p BROWN_MUSHROOM_BLOCK|drop p; click p ITEM_FRAME; CREATIVE [DIAMOND]
         join p 50 0 0|drop p|gamemode p CREATIVE; drop p; cancelled
         join in 5 5 5|join out 15 5 5|place out STONE|join none 50 0 0|gamemode in CREATIVE|gamemode out CREATIVE|gamemode none CREATIVE|place in STONE; place out STONE|place none STONE; out < OUTSIDE|cancelled|none < OUTSIDE|cancelled

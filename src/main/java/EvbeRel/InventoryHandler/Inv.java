@@ -1,6 +1,7 @@
 package EvbeRel.InventoryHandler;
 
 import org.bukkit.Bukkit;
+import org.bukkit.GameMode;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.inventory.Inventory;
@@ -31,12 +32,12 @@ public class Inv {
         player.getInventory().setContents(SurvivalInventory.getContents());
     }
 
-    public void SwitchInventory() {
-        // Only CREATIVE and SURVIVAL swap contents. Any other mode leaves the inventory as it is.
-        switch (player.getGameMode()) {
-            case CREATIVE -> setCreativeInventory();
-            case SURVIVAL -> setSurvivalInventory();
-
+    public void SwitchInventory(GameMode newGameMode) {
+        // Only entering or leaving CREATIVE swaps contents. The player still has the old mode.
+        if (newGameMode.equals(GameMode.CREATIVE)) {
+            setCreativeInventory();
+        } else if (player.getGameMode().equals(GameMode.CREATIVE)) {
+            setSurvivalInventory();
         }
     }
 }

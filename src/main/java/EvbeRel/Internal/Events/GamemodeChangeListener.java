@@ -25,7 +25,7 @@ public class GamemodeChangeListener implements Listener {
             }
         }
         // Runs on every non-bypassed change, including the first one.
-        main.InventoryManager.get(e.getPlayer()).SwitchInventory();
+        main.InventoryManager.get(e.getPlayer()).SwitchInventory(e.getNewGameMode());
     }
 
     public GameMode getGameMode(Player player) {

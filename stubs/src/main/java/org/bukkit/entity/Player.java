@@ -28,7 +28,7 @@ public class Player {
     public void sendMessage(String message) { System.out.println(name + " < " + message); }
 
     public void setGameMode(GameMode mode) {
-        if (mode != gameMode && !Bukkit.getPluginManager().callEvent(new PlayerGameModeChangeEvent(this))) {
+        if (mode != gameMode && !Bukkit.getPluginManager().callEvent(new PlayerGameModeChangeEvent(this, mode))) {
             gameMode = mode;
         }
     }
