@@ -59,6 +59,7 @@ class JobsTest {
     void disablingReturnsCreativePlayersToSurvival() {
         act("join p 50 0 0|give p DIAMOND|gamemode p CREATIVE");
         server.stop();
+        new main().onEnable();
         assertEquals("SURVIVAL [DIAMOND]", act("drop p"));
     }
 }

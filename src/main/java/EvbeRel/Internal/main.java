@@ -58,6 +58,8 @@ public class main extends JavaPlugin {
     public void onDisable() {
         // Puts every creative player back into survival so no one keeps creative mode without
         // these listeners active.
+        // Disabled plugins get no events, so inventories are switched here.
+        InventoryManager.values().forEach(s -> s.SwitchInventory(GameMode.SURVIVAL));
         Bukkit.getOnlinePlayers().stream().filter(s -> s.getGameMode().equals(GameMode.CREATIVE)).forEach(s -> s.setGameMode(GameMode.SURVIVAL));
     }
 }

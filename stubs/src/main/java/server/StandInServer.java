@@ -65,6 +65,7 @@ public class StandInServer {
     }
 
     public void stop() {
+        Bukkit.getPluginManager().clear();
         plugin.onDisable();
         players.forEach((name, player) -> System.out.println(name + " " + show(player)));
     }
