@@ -1,5 +1,6 @@
 package EvbeRel.Internal.Events;
 
+import EvbeRel.Internal.main;
 import EvbeRel.Internal.Worldguard.WorldGuardRegionManager;
 
 import com.sk89q.worldguard.protection.flags.StateFlag;
@@ -108,9 +109,9 @@ public class IllegalEventListener implements Listener {
     public void Disconnect(PlayerQuitEvent e) {
         // Quitting in creative switches the player to survival. The bypass permission is not
         // checked here.
-        if (!e.getPlayer().getGameMode().equals(GameMode.CREATIVE)) {
-            return;
+        if (e.getPlayer().getGameMode().equals(GameMode.CREATIVE)) {
+            e.getPlayer().setGameMode(GameMode.SURVIVAL);
         }
-        e.getPlayer().setGameMode(GameMode.SURVIVAL);
+        main.InventoryManager.remove(e.getPlayer());
     }
 }
