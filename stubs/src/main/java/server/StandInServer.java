@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: loads the plugin from plugin.yml and acts out players' actions.
+// Stand-in for a Minecraft server: loads the plugin and acts out players' actions.
 package server;
 
 import com.sk89q.worldguard.WorldGuard;
