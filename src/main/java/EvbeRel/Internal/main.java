@@ -17,10 +17,6 @@ import org.bukkit.GameMode;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/**
- * Runs before onEnable. WorldGuard only accepts new flags while loading, which is why registration
- * happens here and not in onEnable.
- */
 public class main extends JavaPlugin {
     public static StateFlag BuildersCreative;
     /**
@@ -28,6 +24,10 @@ public class main extends JavaPlugin {
      */
     public static HashMap<Player, Inv> InventoryManager = new HashMap<>();
 
+    /**
+     * Runs before onEnable. WorldGuard only accepts new flags while loading, which is why
+     * registration happens here and not in onEnable.
+     */
     @Override
     public void onLoad() {
 
